@@ -39,7 +39,7 @@ public final class LuckyCanMachineWonProto {
       + "y\030\003 \001(\003\022\036\n\026levels_to_next_jackpot\030\004 \001(\003\022$\n\034levels_to_next_super_jackpot\030\005 \001(\003"
       + "\022\034\n\024highest_level_played\030\006 \001(\003\022C\n\013rewards_won\030\007 \003(\0132..catalog.games.tennisclas"
       + "h.metagame.RewardItem\022\033\n\023number_of_continues\030\010 \001(\003\022\032\n\022entry_payment_"
-      + "type\030\t \001(\tB\355\001\nAcom.dorrevo.eventscatalog.catalog.games.tennisclash.metagameB\027Lucky"
+      + "type\030\t \001(\tB\350\001\n<com.dorrevo.eventscatalog.catalog.games.tennisclash.metagameB\027Lucky"
       + "CanMachineWonProtoP\001Zagit.vendorco.example/eventscatalog/eventscatalog-proto/lang/go/ca"
       + "talog/games/tennisclash/metagame\242\002\004CGTM\252\002\"Catalog.Games.Tennisclash.Metagameb\006p"
       + "roto3"

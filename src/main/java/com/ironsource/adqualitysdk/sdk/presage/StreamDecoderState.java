@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.presage;
+
+final class StreamDecoderState {
+    static final Object lock = new Object();
+    static int index;
+    static char value;
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.presage;
+
+final class UrlConfig extends BridgeHandler {
+    UrlConfig(String integrationName) {
+        super(integrationName);
+    }
+}
