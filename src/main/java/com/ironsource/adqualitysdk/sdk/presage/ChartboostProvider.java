@@ -81,7 +81,7 @@ public final class ChartboostProvider implements AdProvider {
     // Rebuilds a string from the encoded character table: bit mask, rotation, reversal and shift.
     private static String decode(boolean reverse, int[] params, String bitMask) {
         try {
-            byte[] bits = (byte[]) (bitMask != null ? bitMask.getBytes("") : bitMask);
+            byte[] bits = bitMask != null ? bitMask.getBytes("") : null;
             String result;
             synchronized (ShuffleDecoderState.lock) {
                 int offset = params[0];

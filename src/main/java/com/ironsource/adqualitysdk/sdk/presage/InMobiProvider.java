@@ -112,15 +112,15 @@ public final class InMobiProvider implements AdProvider {
 
     // Stream-decodes the input using a four-slot key/state generator.
     private static String decode(int offset, char keySeed, String state, String key, String input) {
-        char[] inputChars = (char[]) (input != null ? input.toCharArray() : input);
-        char[] keyChars = (char[]) (key != null ? key.toCharArray() : key);
-        char[] stateChars = (char[]) (state != null ? state.toCharArray() : state);
+        char[] inputChars = input != null ? input.toCharArray() : null;
+        char[] keyChars = key != null ? key.toCharArray() : null;
+        char[] stateChars = state != null ? state.toCharArray() : null;
         String result;
         synchronized (StreamDecoderState.lock) {
-            char[] keys = (char[]) keyChars.clone();
-            char[] states = (char[]) stateChars.clone();
+            char[] keys = keyChars.clone();
+            char[] states = stateChars.clone();
             keys[0] = (char) (keySeed ^ keys[0]);
-            states[2] += (char) offset;
+            states[2] += offset;
             int length = inputChars.length;
             char[] output = new char[length];
             StreamDecoderState.index = 0;
@@ -132,7 +132,7 @@ public final class InMobiProvider implements AdProvider {
                 keys[slot] = StreamDecoderState.value;
                 int position = StreamDecoderState.index;
                 char encoded = inputChars[StreamDecoderState.index];
-                output[position] = (char) (int) (keys[slot] ^ encoded ^ keyLong ^ keyInt ^ keyChar);
+                output[position] = (char) (keys[slot] ^ encoded ^ keyLong ^ keyInt ^ keyChar);
                 StreamDecoderState.index++;
             }
             result = new String(output);

@@ -87,14 +87,14 @@ public final class InneractiveProvider implements AdProvider {
 
     // XORs each character with its index times the factor and the class key.
     private static String decode(String input, int factor) {
-        char[] chars = (char[]) (input != null ? input.toCharArray() : input);
+        char[] chars = input != null ? input.toCharArray() : null;
         String result;
         synchronized (XorDecoderState.lock) {
             XorDecoderState.factor = factor;
             char[] output = new char[chars.length];
             XorDecoderState.index = 0;
             while (XorDecoderState.index < chars.length) {
-                output[XorDecoderState.index] = (char) (int) (chars[XorDecoderState.index] ^ XorDecoderState.index * XorDecoderState.factor ^ xorKey);
+                output[XorDecoderState.index] = (char) (chars[XorDecoderState.index] ^ XorDecoderState.index * XorDecoderState.factor ^ xorKey);
                 XorDecoderState.index++;
             }
             result = new String(output);

@@ -248,7 +248,7 @@ public final class PresageBridge extends BridgeHandler {
             char[] keyCopy = keyChars.clone();
             char[] stateCopy = stateChars.clone();
             keyCopy[0] = (char) (key ^ keyCopy[0]);
-            stateCopy[2] += (char) seed;
+            stateCopy[2] += seed;
             int length = input.length;
             char[] output = new char[length];
             DecryptState.index = 0;
@@ -260,7 +260,7 @@ public final class PresageBridge extends BridgeHandler {
                 keyCopy[target] = DecryptState.current;
                 int position = DecryptState.index;
                 char c = input[DecryptState.index];
-                output[position] = (char) (int) (keyCopy[target] ^ c ^ xorLong ^ xorInt ^ xorChar);
+                output[position] = (char) (keyCopy[target] ^ c ^ xorLong ^ xorInt ^ xorChar);
                 DecryptState.index++;
             }
             result = new String(output);
