@@ -12,8 +12,7 @@ public final class AmazonProvider implements AdProvider {
     public final String getName() {
         int step = counter + 107;
         seed = step % 128;
-        String name = ((step % 2 == 0 ? 0 : 1) != 0 ? decode(true, new int[]{}, null)
-                : decode(true, new int[]{}, null)).intern();
+        String name = decode(true, new int[]{}, null).intern();
         int nextStep = counter + 95;
         seed = nextStep % 128;
         if ((nextStep % 2 != 0 ? 1 : 0) != 1) {
@@ -62,7 +61,6 @@ public final class AmazonProvider implements AdProvider {
                 decode(true, new int[]{}, "").intern());
         int step = counter + 33;
         seed = step % 128;
-        int parity = step % 2;
         return credentials;
     }
 
@@ -71,7 +69,6 @@ public final class AmazonProvider implements AdProvider {
         EndpointConfig config = new EndpointConfig(decode(true, new int[]{}, "").intern());
         int step = counter + 47;
         seed = step % 128;
-        int parity = step % 2;
         return config;
     }
 
@@ -79,7 +76,6 @@ public final class AmazonProvider implements AdProvider {
     public final String getVersion() {
         int step = counter + 25;
         seed = step % 128;
-        int parity = step % 2;
         String version = decode(true, new int[]{}, "").intern();
         int nextStep = counter + 83;
         seed = nextStep % 128;
@@ -104,9 +100,8 @@ public final class AmazonProvider implements AdProvider {
                 int length = params[1];
                 int shift = params[2];
                 int rotation = params[3];
-                char[] source = encodedChars;
                 char[] chars = new char[length];
-                System.arraycopy(source, offset, chars, 0, length);
+                System.arraycopy(encodedChars, offset, chars, 0, length);
                 if (bits != null) {
                     char[] decoded = new char[length];
                     ShuffleDecoderState.index = 0;

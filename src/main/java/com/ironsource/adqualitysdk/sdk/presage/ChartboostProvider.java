@@ -24,10 +24,8 @@ public final class ChartboostProvider implements AdProvider {
     public final Class getAdClass() {
         int step = seed + 85;
         counter = step % 128;
-        int parity = step % 2;
         int nextStep = seed + 83;
         counter = nextStep % 128;
-        int nextParity = nextStep % 2;
         return Chartboost.class;
     }
 
@@ -54,7 +52,6 @@ public final class ChartboostProvider implements AdProvider {
         HostConfig config = new HostConfig(decode(false, new int[]{}, "").intern());
         int step = seed + 21;
         counter = step % 128;
-        int parity = step % 2;
         return config;
     }
 
@@ -88,9 +85,8 @@ public final class ChartboostProvider implements AdProvider {
                 int length = params[1];
                 int shift = params[2];
                 int rotation = params[3];
-                char[] source = encodedChars;
                 char[] chars = new char[length];
-                System.arraycopy(source, offset, chars, 0, length);
+                System.arraycopy(encodedChars, offset, chars, 0, length);
                 if (bits != null) {
                     char[] decoded = new char[length];
                     ShuffleDecoderState.index = 0;

@@ -92,7 +92,6 @@ public final class InMobiProvider implements AdProvider {
                 "").intern());
         int step = seed + 55;
         counter = step % 128;
-        int parity = step % 2;
         return config;
     }
 
@@ -100,13 +99,11 @@ public final class InMobiProvider implements AdProvider {
     public final String getVersion() {
         int step = counter + 117;
         seed = step % 128;
-        int parity = step % 2;
         String version = decode(TextUtils.indexOf("", "", 0, 0),
                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 19778), "\0\0\0\0",
                 "", "").intern();
         int nextStep = seed + 35;
         counter = nextStep % 128;
-        int nextParity = nextStep % 2;
         return version;
     }
 
@@ -130,9 +127,7 @@ public final class InMobiProvider implements AdProvider {
                 StreamDecoderState.value = (char) ((keys[StreamDecoderState.index % 4] * 32718 + states[stateIndex]) % 65535);
                 states[slot] = (char) ((keys[slot] * 32718 + states[stateIndex]) / 65535);
                 keys[slot] = StreamDecoderState.value;
-                int position = StreamDecoderState.index;
-                char encoded = inputChars[StreamDecoderState.index];
-                output[position] = (char) (keys[slot] ^ encoded ^ keyLong ^ keyInt ^ keyChar);
+                output[StreamDecoderState.index] = (char) (keys[slot] ^ inputChars[StreamDecoderState.index] ^ keyLong ^ keyInt ^ keyChar);
                 StreamDecoderState.index++;
             }
             result = new String(output);

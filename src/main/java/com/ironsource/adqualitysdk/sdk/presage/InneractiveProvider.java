@@ -17,12 +17,10 @@ public final class InneractiveProvider implements AdProvider {
     public final String getName() {
         int step = counter + 41;
         seed = step % 128;
-        int parity = step % 2;
         String name = decode("",
                 TextUtils.lastIndexOf("", '0', 0, 0) + 46022).intern();
         int nextStep = seed + 109;
         counter = nextStep % 128;
-        int nextParity = nextStep % 2;
         return name;
     }
 
@@ -30,7 +28,6 @@ public final class InneractiveProvider implements AdProvider {
     public final Class getAdClass() {
         int step = counter + 103;
         seed = step % 128;
-        int parity = step % 2;
         int nextStep = seed + 5;
         counter = nextStep % 128;
         if ((nextStep % 2 != 0 ? 75 : 43) != 75) {
@@ -51,7 +48,6 @@ public final class InneractiveProvider implements AdProvider {
                 decode("", ImageFormat.getBitsPerPixel(0) + 21018).intern());
         int step = seed + 103;
         counter = step % 128;
-        int parity = step % 2;
         return credentials;
     }
 
@@ -61,7 +57,6 @@ public final class InneractiveProvider implements AdProvider {
                 (ViewConfiguration.getPressedStateDuration() >> 16) + 51407).intern());
         int step = counter + 45;
         seed = step % 128;
-        int parity = step % 2;
         return config;
     }
 
@@ -69,7 +64,6 @@ public final class InneractiveProvider implements AdProvider {
     public final String getVersion() {
         int step = seed + 43;
         counter = step % 128;
-        int parity = step % 2;
         String version = decode("",
                 51406 - ImageFormat.getBitsPerPixel(0)).intern();
         int nextStep = seed + 59;

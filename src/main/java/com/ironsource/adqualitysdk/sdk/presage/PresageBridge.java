@@ -258,9 +258,7 @@ public final class PresageBridge extends BridgeHandler {
                 DecryptState.current = (char) ((keyCopy[DecryptState.index % 4] * 32718 + stateCopy[next]) % 65535);
                 stateCopy[target] = (char) ((keyCopy[target] * 32718 + stateCopy[next]) / 65535);
                 keyCopy[target] = DecryptState.current;
-                int position = DecryptState.index;
-                char c = input[DecryptState.index];
-                output[position] = (char) (keyCopy[target] ^ c ^ xorLong ^ xorInt ^ xorChar);
+                output[DecryptState.index] = (char) (keyCopy[target] ^ input[DecryptState.index] ^ xorLong ^ xorInt ^ xorChar);
                 DecryptState.index++;
             }
             result = new String(output);
