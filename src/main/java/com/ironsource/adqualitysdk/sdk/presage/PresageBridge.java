@@ -140,7 +140,7 @@ public final class PresageBridge extends BridgeHandler {
                 return null;
             }
         });
-        
+
         return handlers;
     }
 
@@ -149,7 +149,7 @@ public final class PresageBridge extends BridgeHandler {
         String sdkVersion = getSdkVersion();
         if (sdkVersion != null) {
             return sdkVersion.split(decodeChars(true, new int[]{}, "").intern())[0];
-        }   
+        }
 
         return null;
     }
@@ -173,11 +173,11 @@ public final class PresageBridge extends BridgeHandler {
         return Presage.getInstance();
     }
 
-    private static void bindInterstitialCallback (PresageInterstitial interstitial, PresageInterstitialCallback interstitialCallback) {
+    private static void bindInterstitialCallback(PresageInterstitial interstitial, PresageInterstitialCallback interstitialCallback) {
         interstitial.setInterstitialCallback(interstitialCallback);
     }
 
-    private static void bindOptinVideoCallback (PresageOptinVideo optinVideo, PresageOptinVideoCallback optinVideoCallback) {
+    private static void bindOptinVideoCallback(PresageOptinVideo optinVideo, PresageOptinVideoCallback optinVideoCallback) {
         optinVideo.setOptinVideoCallback(optinVideoCallback);
     }
 
